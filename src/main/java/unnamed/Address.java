@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.squareup.okhttp.Authenticator;
+import com.squareup.okhttp.CertificatePinner;
+import com.squareup.okhttp.ConnectionSpec;
+import com.squareup.okhttp.Protocol;
+import com.squareup.okhttp.internal.Util;
 
 import java.net.Proxy;
 import java.net.ProxySelector;

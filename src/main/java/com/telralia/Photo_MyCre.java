@@ -124,7 +124,7 @@ public class Photo_MyCre extends BaseActivity {
         @Override
         public void onClick(View v) {
             startActivity(new Intent(v.getContext(), Photo_MyCr_Show.class)
-                    .putExtra("POS", a_4()
+                    .putExtra("POS", getAdapterPosition()
                     ).addFlags
                     (Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

@@ -25,8 +25,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
-import unnamed.AdsInitializer;
+import unnamed.AdRequestData;
+import unnamed.AdsSetup;
 import unnamed.BaseActivity;
 import unnamed.FullScreenAd;
 import unnamed.ShareHelper;
@@ -53,9 +53,9 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Defaults to true when the preference was never written.
         frameRateEnabled = prefs.getBoolean("framerate", true);
-        AdsInitializer.initialize(this, getResources().getString(R.string.aid));
+        AdsSetup.initialize(this, getResources().getString(R.string.aid));
         mAdView = (AdView) findViewById(R.id.firstad1);
-        AdRequestInfo adRequest = new AdRequestInfo.Builder().build();
+        AdRequestData adRequest = new AdRequestData.Builder().build();
         mAdView.a(adRequest);
         doAgainText = (TextView) findViewById(R.id.doagapic);
         wooText = (TextView) findViewById(R.id.woopic);
@@ -68,10 +68,10 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
             wooText.startAnimation(fadeAnim);
             neExText.startAnimation(fadeAnim);
         }
-        AdsInitializer.initialize(this, getResources().getString(R.string.aid));
+        AdsSetup.initialize(this, getResources().getString(R.string.aid));
         interstitialAd = new FullScreenAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.adMobFull2));
-        interstitialAd.loadAd(new AdRequestInfo.Builder().build());
+        interstitialAd.loadAd(new AdRequestData.Builder().build());
         interstitialAd.setAdListener(new AdEventListener() {
             @Override
             public void onAdClosed() {

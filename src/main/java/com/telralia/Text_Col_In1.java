@@ -1,0 +1,11 @@
+package com.telralia;
+
+/**
+ * Hears the colour picker: the colour that was picked, with the dialog's key, and the colour
+ * while it changes.
+ */
+public interface Text_Col_In1 {
+    void thecolchng(String key, int color);
+
+    void thecolchnggii(int color);
+}
