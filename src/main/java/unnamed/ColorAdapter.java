@@ -27,8 +27,9 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
 
     @Override
     public void onBindViewHolder(final ColorViewHolder holder, int position) {
-        // The cast assumes the swatch background in the item layout is a GradientDrawable.
-        GradientDrawable swatchImage = (GradientDrawable) holder.swatch.getBackground();
+        // The cast assumes the swatch background in the item layout is a GradientDrawable. mutate()
+        // gives each swatch its own copy, so one swatch's colour does not repaint the others.
+        GradientDrawable swatchImage = (GradientDrawable) holder.swatch.getBackground().mutate();
         swatchImage.setColor(colors[position]);
         // A new listener is set on every bind, so a recycled holder never keeps an old one.
         holder.swatch.setOnClickListener(new View.OnClickListener() {
