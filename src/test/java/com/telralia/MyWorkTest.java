@@ -2,8 +2,6 @@ package com.telralia;
 
 import static com.telralia.PhotoFlowTest.writeJpeg;
 import static com.telralia.StartScreensTest.clickAndNext;
-import static com.telralia.StartScreensTest.nextScreen;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
