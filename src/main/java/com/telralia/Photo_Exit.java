@@ -22,7 +22,6 @@ public class Photo_Exit extends BaseActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Photo_Exit.this, Last_Page.class).addFlags
                         (Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                finish();
             }
         });
         findViewById(R.id.no).setOnClickListener(new View.OnClickListener() {
