@@ -56,8 +56,7 @@ public class Image_Effects_Acts extends BaseActivity
     static Bitmap savedBitmap;
     Boolean enabled = true;
     /**
-     * Written on the GL thread and read there. It is volatile so a write made from another thread
-     * would be seen by the renderer.
+     * Raised on the GL thread for a frame to capture and cleared there once that frame is saved.
      */
     private volatile boolean saveFrame;
     public void setSelectedEffectId(int id) {
@@ -224,8 +223,7 @@ public class Image_Effects_Acts extends BaseActivity
        if (selectedEffectId != R.id.beff1) {
             pofTexRenderer.renderTexture(pofTextures[1]);
        } else {
-            // Only the unfiltered path sets this flag, and nothing here clears it. Once it is set,
-            // every later frame is captured and saved.
+            // The unfiltered frame is drawn only on request, so each one is captured once.
             saveFrame=true;
             pofTexRenderer.renderTexture(pofTextures[0]);
        }
@@ -252,14 +250,15 @@ public class Image_Effects_Acts extends BaseActivity
               if (saveFrame) {
             //process bit map      save bitmap
             imgsaveBit(captureFrame(gl));
+            saveFrame = false;
         }
 
     }
 
 
    /**
-    * Writes to external storage at zphoto/Image.jpg and overwrites the file each time. On success
-    * the bitmap is also kept in the static savedBitmap. Any exception is only printed.
+    * Keeps the bitmap in the static savedBitmap for the result screen, then writes it to external
+    * storage at zphoto/Image.jpg, overwriting the file each time. A failed write is only printed.
     */
    private void imgsaveBit(Bitmap finalimage) {
         String root = Environment.getExternalStorageDirectory().toString();
@@ -267,13 +266,11 @@ public class Image_Effects_Acts extends BaseActivity
         myDir.mkdirs();
         File file = new File(myDir, "Image" + ".jpg");
         if (file.exists()) file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        savedBitmap = finalimage;
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // A JPEG quality of 100 is the highest quality setting, with the least compression.
             finalimage.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
-            savedBitmap = finalimage;
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -315,8 +312,15 @@ public class Image_Effects_Acts extends BaseActivity
 
     @Override
     public void onClick(View view) {
-        // Only a view id is stored here. Effect creation happens later on the GL thread.
+        // Only a view id is stored here. Effect creation happens later on the GL thread, where the
+        // queued event asks for the next frame, the first with this effect, to be captured.
         setSelectedEffectId(view.getId());
+        pofEffectView.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                saveFrame = true;
+            }
+        });
         pofEffectView.requestRender();
      }
 

@@ -159,15 +159,15 @@ public class Main2Activity extends BaseActivity implements Animation.AnimationLi
             File imgFile = new File(theimgpath);
             if (imgFile.exists()) {
                 originalBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-                // Scales to a width of 512 while keeping the aspect ratio. For example, 4000x3000
-                // becomes 512x384.
-                double resizeRatio = 512.0 / originalBitmap.getWidth();
-                int resizedHeight = (int) (originalBitmap.getHeight() * resizeRatio);
-
-                scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, 512, resizedHeight, true);
-
-                // This check comes after originalBitmap has already been dereferenced above.
+                // decodeFile gives null for a photo it cannot decode, so the check comes first.
                 if (null != originalBitmap) {
+                    // Scales to a width of 512 while keeping the aspect ratio. For example,
+                    // 4000x3000 becomes 512x384.
+                    double resizeRatio = 512.0 / originalBitmap.getWidth();
+                    int resizedHeight = (int) (originalBitmap.getHeight() * resizeRatio);
+
+                    scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, 512, resizedHeight, true);
+
                     Intent j = new Intent(Main2Activity.this, Img_Grid.class);
                     j.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -191,6 +191,8 @@ public class Main2Activity extends BaseActivity implements Animation.AnimationLi
                     Uri images = data.getData();
                     try {
                         originalBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), images);
+                        // getBitmap gives null for an image it cannot decode.
+                        if (originalBitmap == null) throw new IOException("Cannot decode " + images);
                         double resizeRatio = 512.0 / originalBitmap.getWidth();
                         int resizedHeight = (int) (originalBitmap.getHeight() * resizeRatio);
 

@@ -22,11 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +72,21 @@ public class PhotoFlowTest {
         gallery = shadowOf(picker).getNextStartedActivityForResult().intent;
         shadowOf(picker).clearNextStartedActivities();
         shadowOf(picker).receiveResult(gallery, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(picker).getNextStartedActivity());
+    }
+
+    @Test
+    public void undecodableCameraPhotoShowsAToastAndStays() throws IOException {
+        Main2Activity picker = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Image.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), "not an image".getBytes());
+
+        picker.findViewById(R.id.camera).performClick();
+        Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).clearNextStartedActivities();
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        assertEquals("Bitmap Is Too Large ", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(picker).getNextStartedActivity());
     }
 
