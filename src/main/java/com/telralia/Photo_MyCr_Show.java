@@ -42,7 +42,7 @@ public class Photo_MyCr_Show extends BaseActivity {
         position = i.getIntExtra("POS", 0);
         imageView = (ImageView) findViewById(R.id.pott_img);
         // This replaces the launcher bitmap decoded above; decodeFile returns null when the file
-        // cannot be decoded, and the branch below handles that.
+        // cannot be decoded, and the branch below and the share button handle that.
         bitmap = BitmapFactory.decodeFile(Photo_MyCre.filePaths[position]);
         if (bitmap != null) imageView.setImageBitmap(bitmap);
         else imageView.setBackgroundResource(R.mipmap.ic_launcher);
@@ -50,6 +50,10 @@ public class Photo_MyCr_Show extends BaseActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bitmap == null) {
+                    Toast.makeText(getApplicationContext(), "Image Not Found", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent i=new Intent(Intent.ACTION_SEND);
                 i.setType("image/*");
                 ByteArrayOutputStream bytes=new ByteArrayOutputStream();
@@ -61,13 +65,15 @@ public class Photo_MyCr_Show extends BaseActivity {
                         .getExternalStorageDirectory()+File.separator+"temp.jpg");
                 try {
                     f.createNewFile();
-                    FileOutputStream fo=new FileOutputStream(f);
-                    fo.write(bytes.toByteArray());
+                    try (FileOutputStream fo=new FileOutputStream(f)) {
+                        fo.write(bytes.toByteArray());
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Image Not Shared", Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // This URI is separate from f, so it must point to the same file that f names.
-                i.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/temp.jpg"));
+                i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
                 i.putExtra(Intent.EXTRA_TEXT,getString(R.string.app_name) +
                         "\n " +
                         "https://play.google.com/store/apps/details?id=" +

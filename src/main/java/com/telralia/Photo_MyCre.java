@@ -52,7 +52,7 @@ public class Photo_MyCre extends BaseActivity {
                         (Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
-        // The folder is set only when external storage is mounted.
+        // The folder is set only when external storage is mounted; without it the list is empty.
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             Toast.makeText(this, "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
         } else {
@@ -64,14 +64,18 @@ public class Photo_MyCre extends BaseActivity {
         }
         // listFiles is not filtered, so every entry in the folder, including non-images, becomes a
         // grid cell.
-        if (folder.isDirectory()) {
+        if (folder != null && folder.isDirectory()) {
             files = folder.listFiles();
-            filePaths = new String[files.length];
-            poff_nme_str = new String[files.length];
-            for (int i = 0; i < files.length; i++) {
-                filePaths[i] = files[i].getAbsolutePath();
-                poff_nme_str[i] = files[i].getName();
-            }
+        }
+        // A folder that is missing, could not be made or cannot be listed shows as empty.
+        if (files == null) {
+            files = new File[0];
+        }
+        filePaths = new String[files.length];
+        poff_nme_str = new String[files.length];
+        for (int i = 0; i < files.length; i++) {
+            filePaths[i] = files[i].getAbsolutePath();
+            poff_nme_str[i] = files[i].getName();
         }
         // With zero files the empty placeholder is shown and the grid hidden.
         if (files.length == 0) {
@@ -99,8 +103,9 @@ public class Photo_MyCre extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        if (folder.isDirectory()) {
+        if (folder != null && folder.isDirectory()) {
             files = folder.listFiles();
+            if (files == null) files = new File[0];
             filePaths = new String[files.length];
             for (int i = 0; i < files.length; i++) {
                 filePaths[i] = files[i].getAbsolutePath();

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import unnamed.AdEventListener;
@@ -101,8 +102,8 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
         // The bitmap is shared through a static on Image_Effects_Acts and must be set before this
         // screen starts.
         finalImage.setImageBitmap(Image_Effects_Acts.savedBitmap);
-        // Saving runs on every onCreate, so recreating this activity writes another copy.
-        savvim(Image_Effects_Acts.savedBitmap);
+        // Saving runs only on a fresh start, so recreating this activity writes no other copy.
+        if (savedInstanceState == null) savvim(Image_Effects_Acts.savedBitmap);
         // This replaces the file that savvim just set with a fixed path beside the folder.
         file = new File(Environment.getExternalStorageDirectory() + File.separator + ShareHelper.fireTextKey + ".JPEG");
         bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
@@ -161,15 +162,13 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
         String fname = "Image" + System.currentTimeMillis() + ".jpg";
         file = new File(myDir, fname);
         String filepath = file.getAbsolutePath();
-        try {
-            OutputStream fos;
-            fos = new FileOutputStream(filepath);
+        try (OutputStream fos = new FileOutputStream(filepath)) {
             // Quality 90 trades a little detail for a smaller file than the share path's 100.
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-            Toast.makeText(getApplicationContext(),
-                    "Image saved in My Work", Toast.LENGTH_SHORT).show();
+            if (!finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) throw new IOException(fname);
             fos.flush();
             fos.close();
+            Toast.makeText(getApplicationContext(),
+                    "Image saved in My Work", Toast.LENGTH_SHORT).show();
             ContentValues values = new ContentValues();
             // DATA sets the absolute path, so the media entry points at this file.
             values.put(MediaStore.Images.Media.DATA, file.getPath());
@@ -178,6 +177,8 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
             // Tells observers of this file URI that its content changed.
             getApplication().getContentResolver().notifyChange(Uri.parse("file://" + file.getPath()), null);
         } catch (Exception e) {
+            Toast.makeText(getApplicationContext(),
+                    "Image not saved", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -4,6 +4,7 @@ import static com.telralia.PhotoFlowTest.writeJpeg;
 import static com.telralia.StartScreensTest.clickAndNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,9 +30,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import unnamed.ShareHelper;
@@ -57,6 +60,7 @@ public class MyWorkTest {
 
         ImageView shown = result.findViewById(R.id.final_image);
         assertSame(Image_Effects_Acts.savedBitmap, ((BitmapDrawable) shown.getDrawable()).getBitmap());
+        assertEquals("Image saved in My Work", ShadowToast.getTextOfLatestToast());
         File[] saved = appFolder().listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
@@ -71,6 +75,33 @@ public class MyWorkTest {
         assertEquals(Main2Activity.class, clickAndNext(result, R.id.doagain));
         assertEquals(Photo_MyCre.class, clickAndNext(result, R.id.mycree));
         assertEquals(Photo_Exit.class, clickAndNext(result, R.id.next));
+    }
+
+    @Test
+    public void resultReportsAnImageThatCannotBeWritten() throws IOException {
+        Image_Effects_Acts.savedBitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        blockAppFolder();
+        Robolectric.buildActivity(Photo_Result.class).setup();
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    // A plain file where the app folder belongs: the folder can be neither made nor listed.
+    private static void blockAppFolder() throws IOException {
+        appFolder().getParentFile().mkdirs();
+        Files.write(appFolder().toPath(), new byte[0]);
+    }
+
+    @Test
+    public void myCreationsIsEmptyWithoutAFolderOrStorage() throws IOException {
+        blockAppFolder();
+        Photo_MyCre blocked = Robolectric.buildActivity(Photo_MyCre.class).setup().get();
+        assertEquals(View.VISIBLE, blocked.findViewById(R.id.pott_out_not).getVisibility());
+        assertEquals(0, ((RecyclerView) blocked.findViewById(R.id.pott_recy)).getAdapter().getItemCount());
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        Photo_MyCre unmounted = Robolectric.buildActivity(Photo_MyCre.class).setup().get();
+        assertEquals("Error! No SDCARD Found!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, unmounted.findViewById(R.id.pott_out_not).getVisibility());
     }
 
     @Test
@@ -110,8 +141,9 @@ public class MyWorkTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(Uri.parse("file:///sdcard/temp.jpg"), share.getParcelableExtra(Intent.EXTRA_STREAM));
-        Bitmap sharedImage = BitmapFactory.decodeFile(new File(Environment.getExternalStorageDirectory(), "temp.jpg").getPath());
+        File temp = new File(Environment.getExternalStorageDirectory(), "temp.jpg");
+        assertEquals(Uri.fromFile(temp), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Bitmap sharedImage = BitmapFactory.decodeFile(temp.getPath());
         assertEquals(shown.getWidth(), sharedImage.getWidth());
 
         assertEquals(Photo_MyCre.class, clickAndNext(viewer, R.id.pott_del));
@@ -119,5 +151,14 @@ public class MyWorkTest {
         list.pause().stop().restart();
         assertEquals(1, Photo_MyCre.filePaths.length);
         assertFalse(Arrays.asList(Photo_MyCre.filePaths).contains(second));
+
+        File broken = new File(appFolder(), "Image3.jpg");
+        Files.write(broken.toPath(), "not an image".getBytes());
+        list.pause().stop().restart();
+        intent = new Intent().putExtra("POS", Arrays.asList(Photo_MyCre.filePaths).indexOf(broken.getPath()));
+        viewer = Robolectric.buildActivity(Photo_MyCr_Show.class, intent).setup().get();
+        viewer.findViewById(R.id.pott_shr).performClick();
+        assertEquals("Image Not Found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(viewer).getNextStartedActivity());
     }
 }
