@@ -25,14 +25,12 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
     // Cache initial colour selection
     private int pottinitialColor;
     // Cache dialog key
-    private static String pottkey;
+    private String pottkey;
 
     // Init colour picker dialog and cache key and colour values
     public ColorPickerDialog(Context context, Text_Col_In1 pottlistener, String pottkey, int pottinitialColor) {
         super(context);
-        // The key is static, so every instance reads the key given to the most recently
-        // constructed dialog, including swatch picks in colrowlsel.
-        ColorPickerDialog.pottkey = pottkey;
+        this.pottkey = pottkey;
         this.pottlistener = pottlistener;
         this.pottinitialColor = pottinitialColor;
     }
@@ -43,8 +41,8 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.text_pic);
         // One-element arrays let the anonymous listeners change these flags. A raised flag makes
-        // the matching channel watcher skip its next change once, so text set by code is not taken
-        // as user input.
+        // the matching channel watcher only record its next change, so text set by code is not
+        // taken as user input.
         final boolean[] pottfr = new boolean[1];
         final boolean[] pottfg = new boolean[1];
         final boolean[] pottfb = new boolean[1];
@@ -130,8 +128,8 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
                 }
             }
         });
-        // Last accepted value of each channel, shared by all three watchers to build the combined
-        // colour. All start at 0.
+        // Last value of each channel, typed or set by code, shared by all three watchers to build
+        // the combined colour. All start at 0.
         final int[] red = {0}, green = {0}, blue = {0};
         pottred.addTextChangedListener(new TextWatcher() {
             @Override
@@ -146,7 +144,7 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
 
             @Override
             public void afterTextChanged(Editable pottedbt) {
-                // A change made by code clears the flag and is skipped. An empty red field is
+                // A change made by code clears the flag and is only recorded. An empty red field is
                 // reset to 0 only on user edits.
                 if (!pottfr[0]) {
                     if (pottedbt.toString().length() == 0) {
@@ -174,6 +172,7 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
                     }
                 } else {
                     pottfr[0] = false;
+                    red[0] = Integer.parseInt(pottedbt.toString());
                 }
                 // Keeps the cursor at the end after any rewrite.
                 pottred.setSelection(pottred.getText().length());
@@ -219,6 +218,7 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
 
                 } else {
                     pottfg[0] = false;
+                    green[0] = Integer.parseInt(pottedbt.toString());
                 }
                 pottgreen.setSelection(pottgreen.getText().length());
             }
@@ -260,6 +260,7 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
 
                 } else {
                     pottfb[0] = false;
+                    blue[0] = Integer.parseInt(pottedbt.toString());
                 }
                 pottblue.setSelection(pottblue.getText().length());
             }
@@ -269,7 +270,7 @@ public class ColorPickerDialog extends Dialog implements Text_Col_In2 {
     }
 
     /**
-     * A swatch pick reports at once with the static key and closes the dialog.
+     * A swatch pick reports at once with this dialog's key and closes the dialog.
      */
     @Override
     public void colrowlsel(int color) {

@@ -100,6 +100,9 @@ public class ColorPickerDialogTest {
         assertEquals("255", field(R.id.pottedt).getText().toString());
         assertEquals("128", field(R.id.pottedt1).getText().toString());
         assertEquals("0", field(R.id.pottedt2).getText().toString());
+        // Editing one channel keeps the other two from the typed colour.
+        field(R.id.pottedt1).setText("64");
+        assertEquals("#FF4000", field(R.id.potthexcolr).getText().toString());
 
         field(R.id.potthexcolr).setText("80");
         assertEquals("#", field(R.id.potthexcolr).getText().toString());
