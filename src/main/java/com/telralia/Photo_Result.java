@@ -162,11 +162,13 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
         String fname = "Image" + System.currentTimeMillis() + ".jpg";
         file = new File(myDir, fname);
         String filepath = file.getAbsolutePath();
+        boolean written = false;
         try (OutputStream fos = new FileOutputStream(filepath)) {
             // Quality 90 trades a little detail for a smaller file than the share path's 100.
             if (!finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) throw new IOException(fname);
             fos.flush();
             fos.close();
+            written = true;
             Toast.makeText(getApplicationContext(),
                     "Image saved in My Work", Toast.LENGTH_SHORT).show();
             ContentValues values = new ContentValues();
@@ -177,7 +179,8 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
             // Tells observers of this file URI that its content changed.
             getApplication().getContentResolver().notifyChange(Uri.parse("file://" + file.getPath()), null);
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(),
+            // A media entry that cannot be made leaves the written image in the folder.
+            if (!written) Toast.makeText(getApplicationContext(),
                     "Image not saved", Toast.LENGTH_SHORT).show();
         }
     }
