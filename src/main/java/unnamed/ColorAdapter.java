@@ -37,7 +37,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
             public void onClick(View view) {
                 // The position is read at click time, not captured at bind time, so the click
                 // follows the holder after moves.
-                callback.colrowlsel(colors[holder.getAdapterPosition()]);
+                callback.onSwatchSelected(colors[holder.getAdapterPosition()]);
             }
         });
     }

@@ -36,13 +36,13 @@ public class ColorPickerDialogTest {
         Start_Act activity = Robolectric.buildActivity(Start_Act.class).setup().get();
         dialog = new ColorPickerDialog(activity, new Text_Col_In1() {
             @Override
-            public void thecolchng(String key, int color) {
+            public void onColorSelected(String key, int color) {
                 pickedKey = key;
                 picked = color;
             }
 
             @Override
-            public void thecolchnggii(int color) {
+            public void onColorChanged(int color) {
             }
         }, "text", Color.BLACK);
         dialog.show();

@@ -5,7 +5,7 @@ package com.telralia;
  * while it changes.
  */
 public interface Text_Col_In1 {
-    void thecolchng(String key, int color);
+    void onColorSelected(String key, int color);
 
-    void thecolchnggii(int color);
+    void onColorChanged(int color);
 }

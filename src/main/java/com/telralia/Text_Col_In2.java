@@ -4,5 +4,5 @@ package com.telralia;
  * Hears a pick from the swatch list.
  */
 public interface Text_Col_In2 {
-    void colrowlsel(int color);
+    void onSwatchSelected(int color);
 }

@@ -71,12 +71,12 @@ public class Text_Col_Pick2 extends View {
                     // Screen y grows downwards, so the angle runs clockwise like the sweep.
                     float hue = (float) ((Math.toDegrees(Math.atan2(dy, dx)) + 360) % 360);
                     setColor(Color.HSVToColor(new float[]{hue, 1f, 1f}));
-                    listener.thecolchnggii(color);
+                    listener.onColorChanged(color);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
                 if (onCenter) {
-                    listener.thecolchng(key, color);
+                    listener.onColorSelected(key, color);
                 }
                 return true;
         }
