@@ -31,7 +31,7 @@ public final class Address {
     final List<ConnectionSpec> connectionSpecs;
     final ProxySelector proxySelector;
 
-    public Address(String uriHost, int uriPort, SocketFactory socketFactory, SSLSocketFactory pottsslSocketFactory, HostnameVerifier hostnameVerifier, CertificatePinner certificatePinner, Authenticator authenticator, Proxy proxy, List<Protocol> protocols, List<ConnectionSpec> connectionSpecs, ProxySelector proxySelector) {
+    public Address(String uriHost, int uriPort, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory, HostnameVerifier hostnameVerifier, CertificatePinner certificatePinner, Authenticator authenticator, Proxy proxy, List<Protocol> protocols, List<ConnectionSpec> connectionSpecs, ProxySelector proxySelector) {
         // Host, authenticator, protocols and proxy selector are required and the port must be
         // positive; the other arguments are not checked here.
         if (uriHost == null) throw new NullPointerException("uriHost == null");
@@ -44,7 +44,7 @@ public final class Address {
         this.uriHost = uriHost;
         this.uriPort = uriPort;
         this.socketFactory = socketFactory;
-        this.sslSocketFactory = pottsslSocketFactory;
+        this.sslSocketFactory = sslSocketFactory;
         this.hostnameVerifier = hostnameVerifier;
         this.certificatePinner = certificatePinner;
         this.authenticator = authenticator;
@@ -101,19 +101,19 @@ public final class Address {
     public boolean equals(Object obj) {
         // instanceof is false for null, so equals(null) returns false.
         if (!(obj instanceof Address)) return false;
-        Address pottthtobj = (Address) obj;
+        Address that = (Address) obj;
         // Nullable fields are compared through Util.equal; uriHost is non-null by the constructor
         // check.
-        return Util.equal(proxy, pottthtobj.proxy)
-                && this.uriHost.equals(pottthtobj.uriHost)
-                && this.uriPort == pottthtobj.uriPort
-                && Util.equal(sslSocketFactory, pottthtobj.sslSocketFactory)
-                && Util.equal(hostnameVerifier, pottthtobj.hostnameVerifier)
-                && Util.equal(certificatePinner, pottthtobj.certificatePinner)
-                && Util.equal(authenticator, pottthtobj.authenticator)
-                && Util.equal(protocols, pottthtobj.protocols)
-                && Util.equal(connectionSpecs, pottthtobj.connectionSpecs)
-                && Util.equal(proxySelector, pottthtobj.proxySelector);
+        return Util.equal(proxy, that.proxy)
+                && this.uriHost.equals(that.uriHost)
+                && this.uriPort == that.uriPort
+                && Util.equal(sslSocketFactory, that.sslSocketFactory)
+                && Util.equal(hostnameVerifier, that.hostnameVerifier)
+                && Util.equal(certificatePinner, that.certificatePinner)
+                && Util.equal(authenticator, that.authenticator)
+                && Util.equal(protocols, that.protocols)
+                && Util.equal(connectionSpecs, that.connectionSpecs)
+                && Util.equal(proxySelector, that.proxySelector);
     }
 
     @Override
