@@ -26,7 +26,7 @@ import unnamed.ShareHelper;
  */
 public class Photo_MyCre extends BaseActivity {
 
-    private String[] poff_nme_str;
+    private String[] fileNames;
     /**
      * Static and shared with Photo_MyCr_Show, which indexes it by the "POS" extra; reassigning it
      * changes what every later index refers to.
@@ -35,7 +35,7 @@ public class Photo_MyCre extends BaseActivity {
     public File files[];
     ImageAdapter adapter;
     RecyclerView recyclerView;
-    private GridLayoutManager poffgrdLayutMangr;
+    private GridLayoutManager gridLayoutManager;
     File folder;
     RelativeLayout emptyLayout;
 
@@ -72,10 +72,10 @@ public class Photo_MyCre extends BaseActivity {
             files = new File[0];
         }
         filePaths = new String[files.length];
-        poff_nme_str = new String[files.length];
+        fileNames = new String[files.length];
         for (int i = 0; i < files.length; i++) {
             filePaths[i] = files[i].getAbsolutePath();
-            poff_nme_str[i] = files[i].getName();
+            fileNames[i] = files[i].getName();
         }
         // With zero files the empty placeholder is shown and the grid hidden.
         if (files.length == 0) {
@@ -86,12 +86,12 @@ public class Photo_MyCre extends BaseActivity {
             recyclerView.setVisibility(View.VISIBLE);
         }
         // Two columns.
-        poffgrdLayutMangr = new GridLayoutManager(this, 2);
+        gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView = (RecyclerView) findViewById(R.id.pott_recy);
         // Fixed size is declared because the adapter's length never changes after creation; a new
         // list means a new adapter.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(poffgrdLayutMangr);
+        recyclerView.setLayoutManager(gridLayoutManager);
         adapter = new ImageAdapter(this, filePaths);
         recyclerView.setAdapter(adapter);
     }
@@ -150,12 +150,10 @@ public class Photo_MyCre extends BaseActivity {
 
         @Override
         public ImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ImageHolder mh;
             // Inflating with a null parent drops the root's layout params; the cell takes the
             // RecyclerView's defaults.
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_photoframe_recycler_adapter, null);
-            mh = new ImageHolder(v);
-            return mh;
+            return new ImageHolder(v);
         }
 
 

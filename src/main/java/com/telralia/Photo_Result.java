@@ -103,8 +103,8 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
         // screen starts.
         finalImage.setImageBitmap(Image_Effects_Acts.savedBitmap);
         // Saving runs only on a fresh start, so recreating this activity writes no other copy.
-        if (savedInstanceState == null) savvim(Image_Effects_Acts.savedBitmap);
-        // This replaces the file that savvim just set with a fixed path beside the folder.
+        if (savedInstanceState == null) saveImage(Image_Effects_Acts.savedBitmap);
+        // This replaces the file that saveImage just set with a fixed path beside the folder.
         file = new File(Environment.getExternalStorageDirectory() + File.separator + ShareHelper.fireTextKey + ".JPEG");
         bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         try {
@@ -152,7 +152,7 @@ public class Photo_Result extends BaseActivity implements Animation.AnimationLis
      * Writes the bitmap as a timestamped JPEG into the same folder Photo_MyCre lists and registers
      * it with MediaStore so galleries see it.
      */
-    private void savvim(Bitmap finalBitmap) {
+    private void saveImage(Bitmap finalBitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
         File myDir = new File(root + "/" + ShareHelper.fireTextKey);
         if (!myDir.exists()) {
