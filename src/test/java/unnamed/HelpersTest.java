@@ -34,12 +34,12 @@ public class HelpersTest {
     @Test
     public void shareHelperKeepsValuesAcrossInstancesAndBuildsTheStoreAddress() {
         Activity activity = Robolectric.buildActivity(Start_Act.class).setup().get();
-        assertEquals(0, new ShareHelper().getInt2(activity, "count"));
-        assertFalse(new ShareHelper().getBoolean2(activity, "flag"));
+        assertEquals(0, new ShareHelper().getInt(activity, "count"));
+        assertFalse(new ShareHelper().getBoolean(activity, "flag"));
         new ShareHelper().saveInt(activity, "count", 5);
         new ShareHelper().saveBoolean(activity, "flag", true);
-        assertEquals(5, new ShareHelper().getInt2(activity, "count"));
-        assertTrue(new ShareHelper().getBoolean2(activity, "flag"));
+        assertEquals(5, new ShareHelper().getInt(activity, "count"));
+        assertTrue(new ShareHelper().getBoolean(activity, "flag"));
         assertEquals("https://play.google.com/store/apps/details?id=com.telralia",
                 new ShareHelper().getStoreUrl(activity));
     }

@@ -19,7 +19,7 @@ public class Last_Page extends BaseActivity {
 
         // When the stored value is 1, it is changed to 2 before Start_Act is launched. That makes
         // the launch happen only on that one transition.
-        int potex1 = new ShareHelper().getInt2(this, "potexx");
+        int potex1 = new ShareHelper().getInt(this, "potexx");
         if (potex1 == 1) {
             new ShareHelper().saveInt(this, "potexx", 2);
 

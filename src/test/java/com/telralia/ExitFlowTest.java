@@ -43,7 +43,7 @@ public class ExitFlowTest {
         new ShareHelper().saveInt(page, "potexx", 1);
         Last_Page relaunching = Robolectric.buildActivity(Last_Page.class).setup().get();
         assertEquals(Start_Act.class, nextScreen(relaunching));
-        assertEquals(2, new ShareHelper().getInt2(relaunching, "potexx"));
+        assertEquals(2, new ShareHelper().getInt(relaunching, "potexx"));
         Last_Page again = Robolectric.buildActivity(Last_Page.class).setup().get();
         assertNull(shadowOf(again).getNextStartedActivity());
     }
