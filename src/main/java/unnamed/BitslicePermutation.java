@@ -19,7 +19,7 @@ final class BitslicePermutation implements zzbp {
 
     // Applies a fixed sequence of bitwise operations to the shared state; the arguments are not used.
     @Override
-    public final void zza(byte[] bPlainText2, byte[] bCipherText2) {
+    public final void zza(byte[] in, byte[] out) {
         // Only &, |, ^ and ~ appear below. Each bit position of every field is therefore computed
         // from the same bit position of the inputs, and bits never move between positions. There
         // are no shifts or carries, so field width cannot cause overflow.

@@ -19,7 +19,7 @@ final class SliceMixer implements zzbp {
 
     // Runs one bit-sliced mixing pass over the shared state; neither byte array is read here.
     @Override
-    public final void zza(byte[] plaintext, byte[] ciphertext) {
+    public final void zza(byte[] in, byte[] out) {
         // This reads ap, I, bJ, bb and ar as the previous pass left them, and must run before line
         // 40 reuses ap as a temporary. Worked example: ap = 0b1010 and I = 0b1100 gives ap =
         // 0b0010.

@@ -21,7 +21,7 @@ final class SlicedPermutation implements zzbp {
    * costs the same whatever the word values are. A null state throws NullPointerException on the
    * first read.
    */
-  @Override public final void zza(byte[] bytes, byte[] authTag) {
+  @Override public final void zza(byte[] in, byte[] out) {
     // The old cg is folded into W's mix here and then into E on the next line. It has to be
     // consumed before line 17 reuses cg as scratch.
     state.cg ^= state.W;

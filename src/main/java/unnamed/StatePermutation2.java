@@ -40,7 +40,7 @@ final class StatePermutation2
    * Neither byte array is read or written.
    */
   @Override
-  public final void zza(byte[] firstBuffer, byte[] secondBuffer)
+  public final void zza(byte[] in, byte[] out)
   {
     // Every x ^ 0xFFFFFFFF below is a bitwise complement: the literal is -1 as an int and stays -1
     // when widened to long, so all bits flip. A form such as a & (b ^ 0xFFFFFFFF) therefore keeps
