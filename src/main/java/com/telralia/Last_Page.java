@@ -31,8 +31,8 @@ public class Last_Page extends BaseActivity {
         AdRequestData adRequest = new AdRequestData.Builder().build();
         mAdView.a(adRequest);
 
-        View b2 = findViewById(R.id.yes);
-        b2.setOnClickListener(new View.OnClickListener() {
+        View yesButton = findViewById(R.id.yes);
+        yesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

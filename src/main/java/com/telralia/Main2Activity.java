@@ -29,7 +29,7 @@ public class Main2Activity extends BaseActivity implements Animation.AnimationLi
     Uri imageUri;
     File imageFile, picturesDir;
     String imageFileName;
-    private String theimgpath = "";
+    private String imagePath = "";
     private int GALLERY = 7;
     Animation xampeAnimation,boneAnimation,repeatAnimation;
     TextView cameraPicText,galleryPicText,workPicText;
@@ -71,8 +71,8 @@ public class Main2Activity extends BaseActivity implements Animation.AnimationLi
         repeatAnimation.setRepeatCount(Animation.INFINITE);
         boneAnimation.setRepeatCount(Animation.INFINITE);
 
-        View b1 = findViewById(R.id.back);
-        b1.setOnClickListener(new View.OnClickListener() {
+        View backButton = findViewById(R.id.back);
+        backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -125,8 +125,8 @@ public class Main2Activity extends BaseActivity implements Animation.AnimationLi
         // The fixed name means each capture overwrites the same file in Pictures.
         imageFileName ="Image.jpg";
         picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        theimgpath = picturesDir.getAbsolutePath() + "/" + imageFileName;
-        imageFile = new File(theimgpath);
+        imagePath = picturesDir.getAbsolutePath() + "/" + imageFileName;
+        imageFile = new File(imagePath);
         imageUri = Uri.fromFile(imageFile);
 
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -156,7 +156,7 @@ public class Main2Activity extends BaseActivity implements Animation.AnimationLi
 
         if (requestCode == 1) {
 
-            File imgFile = new File(theimgpath);
+            File imgFile = new File(imagePath);
             if (imgFile.exists()) {
                 originalBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
                 // decodeFile gives null for a photo it cannot decode, so the check comes first.
